@@ -1,0 +1,31 @@
+package com.garbenex.petrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueAndTypedByClass() throws Exception {
+    Map<Integer, String> names = new HashMap<>();
+    Map<Integer, String> types = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertNull(name, names.put(id, name));
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertNull(name, types.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+      }
+    }
+  }
+}
